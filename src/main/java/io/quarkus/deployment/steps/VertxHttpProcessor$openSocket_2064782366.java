@@ -1,0 +1,49 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.HttpConfiguration;
+import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
+
+import java.util.function.Supplier;
+
+public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
+  
+  public void deploy(StartupContext context) {
+    deploy_0(context, new Object[3]);
+  }
+  
+  public void deploy_0(StartupContext context, Object[] os) {
+    // Any throwable, checked or not, is rethrown unchanged rather than wrapped, so callers see the
+    // original exception type.
+    try {
+      os[1] = Config.HttpBuildTimeConfig;
+      os[2] = Config.HttpConfiguration_2;
+      os[0] = new VertxHttpRecorder();
+      Object recorder = os[0];
+      Object vertxSupplier = context.getValue("proxykey183");
+      Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
+      Object buildTimeConfig = os[1];
+      Object httpConfig = os[2];
+      LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+      Boolean firstFlag = false;
+      Boolean secondFlag = true;
+      // The values under proxykey181 and proxykey183 must be stored before this task runs.
+      Object extraSupplier = context.getValue("proxykey181");
+      ((VertxHttpRecorder)recorder).startServer((Supplier)vertxSupplier, (ShutdownContext)shutdownContext, (HttpBuildTimeConfig)buildTimeConfig, (HttpConfiguration)httpConfig, launchMode, (Boolean)firstFlag, (Boolean)secondFlag, (Supplier)extraSupplier, "");
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+  
+  // Rethrows any throwable without having to declare it.
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    // The cast is unchecked and erased, so no ClassCastException occurs and the throwable escapes
+    // as is.
+    throw (T) thrown;
+  }
+}
