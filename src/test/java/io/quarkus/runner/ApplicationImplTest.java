@@ -8,14 +8,17 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.File;
 import java.io.IOException;
 import java.net.ConnectException;
-import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.Socket;
-import java.net.URL;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Optional;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.AfterAll;
@@ -32,6 +35,7 @@ import org.junit.jupiter.api.TestMethodOrder;
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class ApplicationImplTest {
 
+    static final HttpClient CLIENT = HttpClient.newHttpClient();
     static int port;
     static Process server;
     static File serverOutput;
@@ -42,7 +46,8 @@ class ApplicationImplTest {
             port = socket.getLocalPort();
         }
         serverOutput = File.createTempFile("server", ".log");
-        server = start(serverOutput, "-Dquarkus.http.port=" + port, "-Dquarkus.shutdown.timeout=2s");
+        server = start(serverOutput, "-Dquarkus.http.port=" + port, "-Dquarkus.shutdown.timeout=2s",
+                "-Dquarkus.http.cors=true", "-Dquarkus.http.cors.origins=http://allowed.example");
         long deadline = System.currentTimeMillis() + 60_000;
         while (true) {
             try (Socket socket = new Socket("localhost", port)) {
@@ -60,10 +65,33 @@ class ApplicationImplTest {
     }
 
     @Test
-    @Order(100)
+    @Order(1)
+    void servesTheListedFilesAndNoOthers() throws Exception {
+        HttpResponse<String> index = send(request("/").GET());
+        assertEquals(200, index.statusCode());
+        assertTrue(index.headers().firstValue("content-type").get().startsWith("text/html"));
+        assertTrue(index.body().contains("<title>Console</title>"));
+        assertEquals(200, send(request("/fonts/overpass-regular.woff2").GET()).statusCode());
+        assertEquals(404, send(request("/missing.html").GET()).statusCode());
+    }
+
+    @Test
+    @Order(1)
+    void corsPreflightAllowsOnlyTheConfiguredOrigin() throws Exception {
+        assertEquals(Optional.of("http://allowed.example"), preflight("http://allowed.example"));
+        assertEquals(Optional.empty(), preflight("http://other.example"));
+    }
+
+    static Optional<String> preflight(String origin) throws Exception {
+        HttpRequest.Builder request = request("/").method("OPTIONS", HttpRequest.BodyPublishers.noBody())
+                .header("Origin", origin).header("Access-Control-Request-Method", "GET");
+        return send(request).headers().firstValue("access-control-allow-origin");
+    }
+
+    @Test
+    @Order(2)
     void answersHttpThenStopsOnSigterm() throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:" + port + "/").openConnection();
-        assertTrue(connection.getResponseCode() > 0);
+        assertTrue(send(request("/").GET()).statusCode() > 0);
         assertTrue(output(serverOutput).contains("Listening on: http://0.0.0.0:" + port));
 
         server.destroy(); // SIGTERM
@@ -79,6 +107,14 @@ class ApplicationImplTest {
         assertTrue(process.waitFor(60, TimeUnit.SECONDS));
         assertNotEquals(0, process.exitValue());
         assertTrue(output(log).contains("NumberFormatException: For input string: \"abc\""), output(log));
+    }
+
+    static HttpRequest.Builder request(String path) {
+        return HttpRequest.newBuilder(URI.create("http://localhost:" + port + path));
+    }
+
+    static HttpResponse<String> send(HttpRequest.Builder request) throws Exception {
+        return CLIENT.send(request.build(), HttpResponse.BodyHandlers.ofString());
     }
 
     static Process start(File log, String... options) throws IOException {
