@@ -35,7 +35,6 @@ public class ApplicationImpl extends Application {
     ConfigInstantiator.handleObject(logConfig);
     new LoggingSetupRecorder().initializeLogging(logConfig, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), null);
     Config.readRoots();
-    context.setCommandLineArguments(args);
     StartupTask[] tasks = {
       // static init
       new ArcProcessor$initBeanContainer(),
