@@ -22,7 +22,7 @@ public class ResteasyStandaloneBuildStep$boot_614950547 implements StartupTask {
 
 
    public void deploy_0( StartupContext startupContext, Object[] data) {
- data[1] = Config.HttpConfiguration_2;
+ data[1] = Config.HttpConfiguration;
  data[0] = new ResteasyStandaloneRecorder();
  // This reads "proxykey183" and "proxykey191", so it must run after the Vert.x build task and the
  // thread-pool task that store them.

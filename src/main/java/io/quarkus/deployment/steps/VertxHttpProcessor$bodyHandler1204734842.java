@@ -14,7 +14,7 @@ public class VertxHttpProcessor$bodyHandler1204734842 implements StartupTask {
   }
   
   public void deploy_0(StartupContext context, Object[] os) {
-    os[1] = Config.HttpConfiguration_2;
+    os[1] = Config.HttpConfiguration;
     os[0] = new VertxHttpRecorder();
     Object recorder = os[0];
     Object httpConfig = os[1];

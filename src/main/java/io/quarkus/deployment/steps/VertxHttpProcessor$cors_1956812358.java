@@ -13,7 +13,7 @@ public class VertxHttpProcessor$cors_1956812358 implements StartupTask {
   }
   
   public void deploy_0(StartupContext context, Object[] os) {
-    os[1] = Config.HttpConfiguration_2;
+    os[1] = Config.HttpConfiguration;
     os[0] = new CORSRecorder();
     Object recorder = os[0];
     Object httpConfig = os[1];

@@ -46,7 +46,7 @@ public class VertxHttpProcessor$finalizeRouter749274288 implements StartupTask {
     ((Collection)filters).add(filter);
     os[4] = filters;
     os[5] = Config.LiveReloadConfig;
-    os[6] = Config.HttpConfiguration_2;
+    os[6] = Config.HttpConfiguration;
     os[7] = Config.ShutdownConfig;
     Object routerRecorder = os[0];
     Object beanContainer = context.getValue("proxykey204");

@@ -22,7 +22,7 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
     // original exception type.
     try {
       os[1] = Config.HttpBuildTimeConfig;
-      os[2] = Config.HttpConfiguration_2;
+      os[2] = Config.HttpConfiguration;
       os[0] = new VertxHttpRecorder();
       Object recorder = os[0];
       Object vertxSupplier = context.getValue("proxykey183");

@@ -17,7 +17,7 @@ import io.quarkus.vertx.http.runtime.HttpConfiguration;
  */
 public class Config {
   
-  public static HttpConfiguration HttpConfiguration_2;
+  public static HttpConfiguration HttpConfiguration;
   public static HttpBuildTimeConfig HttpBuildTimeConfig;
   public static LiveReloadConfig LiveReloadConfig;
   public static ShutdownConfig ShutdownConfig;
@@ -29,7 +29,7 @@ public class Config {
   }
   
   public static void readRoots() {
-    HttpConfiguration_2 = read(new HttpConfiguration());
+    HttpConfiguration = read(new HttpConfiguration());
     HttpBuildTimeConfig = read(new HttpBuildTimeConfig());
     LiveReloadConfig = read(new LiveReloadConfig());
     ShutdownConfig = read(new ShutdownConfig());
