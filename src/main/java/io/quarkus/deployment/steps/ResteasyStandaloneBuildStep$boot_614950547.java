@@ -26,5 +26,5 @@ public class ResteasyStandaloneBuildStep$boot_614950547 implements StartupTask {
  data[0] = new ResteasyStandaloneRecorder();
  // This reads "proxykey183" and "proxykey191", so it must run after the Vert.x build task and the
  // thread-pool task that store them.
- startupContext.putValue("proxykey212",((ResteasyStandaloneRecorder)data[0]).start((Supplier)startupContext.getValue("proxykey183"),(ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"),(BeanContainer)startupContext.getValue("proxykey204"),(Boolean)false,(Boolean)true,(Executor)startupContext.getValue("proxykey191"),(HttpConfiguration)data[1]));}
+ startupContext.putValue("proxykey212",((ResteasyStandaloneRecorder)data[0]).start((Supplier)startupContext.getValue("proxykey183"),(ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"),(BeanContainer)startupContext.getValue("proxykey204"),false,true,(Executor)startupContext.getValue("proxykey191"),(HttpConfiguration)data[1]));}
    }
