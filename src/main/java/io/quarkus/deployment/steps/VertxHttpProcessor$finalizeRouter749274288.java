@@ -29,40 +29,21 @@ public class VertxHttpProcessor$finalizeRouter749274288 implements StartupTask {
   
   public void deploy_0(StartupContext context, Object[] os) {
     os[0] = new VertxHttpRecorder();
-    Object recorder = os[0];
     // This must stay ahead of the read of proxykey216 below, which fetches the value stored here.
-    context.putValue("proxykey216", ((VertxHttpRecorder)recorder).createGracefulShutdownHandler());
+    context.putValue("proxykey216", ((VertxHttpRecorder)os[0]).createGracefulShutdownHandler());
     os[3] = new ArrayList();
     os[1] = new Filters.SimpleFilter();
-    Object corsFilter = os[1];
     // This key comes from the cors task. Its handler is wrapped in a filter with priority 300.
-    Object corsHandler = context.getValue("proxykey185");
-    ((Filters.SimpleFilter)corsFilter).setHandler((Handler)corsHandler);
-    Integer priority = 300;
-    ((Filters.SimpleFilter)corsFilter).setPriority((Integer)priority);
-    os[2] = corsFilter;
-    Object filters = os[3];
-    Object filter = os[2];
-    ((Collection)filters).add(filter);
-    os[4] = filters;
+    ((Filters.SimpleFilter)os[1]).setHandler((Handler)context.getValue("proxykey185"));
+    ((Filters.SimpleFilter)os[1]).setPriority(300);
+    os[2] = os[1];
+    ((Collection)os[3]).add(os[2]);
+    os[4] = os[3];
     os[5] = Config.LiveReloadConfig;
     os[6] = Config.HttpConfiguration;
     os[7] = Config.ShutdownConfig;
-    Object routerRecorder = os[0];
-    Object beanContainer = context.getValue("proxykey204");
-    Object routerConsumer = context.getValue("proxykey212");
-    Object filterList = os[4];
-    Object vertxSupplier = context.getValue("proxykey183");
-    Object liveReloadConfig = os[5];
     // proxykey214 is stored by initializeRouter, so that task must run before this one.
-    Object router = context.getValue("proxykey214");
     // The launch mode and the root path "/" are fixed constants here, not read from configuration.
-    LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-    Boolean flag = false;
-    Object httpConfig = os[6];
-    Object gracefulShutdownFilter = context.getValue("proxykey216");
-    Object shutdownConfig = os[7];
-    Object executor = context.getValue("proxykey191");
-    ((VertxHttpRecorder)routerRecorder).finalizeRouter((BeanContainer)beanContainer, (Consumer)routerConsumer, (List)filterList, (Supplier)vertxSupplier, (LiveReloadConfig)liveReloadConfig, (RuntimeValue)router, "/", launchMode, (Boolean)flag, null, (HttpConfiguration)httpConfig, (GracefulShutdownFilter)gracefulShutdownFilter, (ShutdownConfig)shutdownConfig, (Executor)executor);
+    ((VertxHttpRecorder)os[0]).finalizeRouter((BeanContainer)context.getValue("proxykey204"), (Consumer)context.getValue("proxykey212"), (List)os[4], (Supplier)context.getValue("proxykey183"), (LiveReloadConfig)os[5], (RuntimeValue)context.getValue("proxykey214"), "/", LaunchMode.valueOf("NORMAL"), false, null, (HttpConfiguration)os[6], (GracefulShutdownFilter)context.getValue("proxykey216"), (ShutdownConfig)os[7], (Executor)context.getValue("proxykey191"));
   }
 }

@@ -24,17 +24,8 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
       os[1] = Config.HttpBuildTimeConfig;
       os[2] = Config.HttpConfiguration;
       os[0] = new VertxHttpRecorder();
-      Object recorder = os[0];
-      Object vertxSupplier = context.getValue("proxykey183");
-      Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-      Object buildTimeConfig = os[1];
-      Object httpConfig = os[2];
-      LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-      Boolean firstFlag = false;
-      Boolean secondFlag = true;
       // The values under proxykey181 and proxykey183 must be stored before this task runs.
-      Object extraSupplier = context.getValue("proxykey181");
-      ((VertxHttpRecorder)recorder).startServer((Supplier)vertxSupplier, (ShutdownContext)shutdownContext, (HttpBuildTimeConfig)buildTimeConfig, (HttpConfiguration)httpConfig, launchMode, (Boolean)firstFlag, (Boolean)secondFlag, (Supplier)extraSupplier, "");
+      ((VertxHttpRecorder)os[0]).startServer((Supplier)context.getValue("proxykey183"), (ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), (HttpBuildTimeConfig)os[1], (HttpConfiguration)os[2], LaunchMode.valueOf("NORMAL"), false, true, (Supplier)context.getValue("proxykey181"), "");
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }

@@ -23,15 +23,8 @@ public class VertxProcessor$build_626852132 implements StartupTask {
     os[3] = new HashMap();
     os[4] = os[3];
     os[0] = new VertxRecorder();
-    Object recorder = os[0];
-    Object vertxSupplier = context.getValue("proxykey183");
-    Object firstMap = os[2];
-    LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-    Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-    Object secondMap = os[4];
-    ((VertxRecorder)recorder).configureVertx((Supplier)vertxSupplier, (Map)firstMap, launchMode, (ShutdownContext)shutdownContext, (Map)secondMap);
-    Object startSupplier = context.getValue("proxykey183");
+    ((VertxRecorder)os[0]).configureVertx((Supplier)context.getValue("proxykey183"), (Map)os[2], LaunchMode.valueOf("NORMAL"), (ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), (Map)os[4]);
     // The result of forceStart is published under proxykey199 for later tasks.
-    context.putValue("proxykey199", ((VertxRecorder)recorder).forceStart((Supplier)startSupplier));
+    context.putValue("proxykey199", ((VertxRecorder)os[0]).forceStart((Supplier)context.getValue("proxykey183")));
   }
 }
